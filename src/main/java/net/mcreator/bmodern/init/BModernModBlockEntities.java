@@ -22,7 +22,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BModernModBlockEntities {
 	/**
 	 * Entries exist only once this register is attached to the mod event bus. Its "b_modern"

@@ -1,0 +1,4 @@
+package net.mcreator.bmodern.block;
+
+public class ClockBlockBlock extends MachineBlock {
+}

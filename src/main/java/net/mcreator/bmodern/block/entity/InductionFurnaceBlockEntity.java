@@ -1,0 +1,10 @@
+package net.mcreator.bmodern.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class InductionFurnaceBlockEntity extends MachineBlockEntity {
+	public InductionFurnaceBlockEntity(BlockPos position, BlockState state) {
+		super(position, state);
+	}
+}

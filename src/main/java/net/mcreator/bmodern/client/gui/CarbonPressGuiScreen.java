@@ -1,0 +1,12 @@
+package net.mcreator.bmodern.client.gui;
+
+import net.minecraft.client.gui.screens.inventory.ContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.ChestMenu;
+
+public class CarbonPressGuiScreen extends ContainerScreen {
+	public CarbonPressGuiScreen(ChestMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity
+
+import net.minecraft.world.level.Level
+
+abstract class Entity(type: EntityType<*>, level: Level?)
+
+enum class MobCategory { MISC }
+
+class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
+	fun create(level: Level?) = factory.create(this, level)
+
+	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level?): T }
+
+	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
+		fun build(id: String) = EntityType(factory)
+
+		companion object {
+			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common
+
+import net.neoforged.api.distmarker.Dist
+
+annotation class EventBusSubscriber(vararg val value: Dist = [], val bus: Bus = Bus.GAME) {
+	enum class Bus { GAME, MOD }
+}
+
+annotation class Mod(val value: String)
