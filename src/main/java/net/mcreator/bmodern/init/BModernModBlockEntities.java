@@ -10,7 +10,6 @@ import net.mcreator.bmodern.block.entity.InductionFurnaceBlockEntity;
 import net.mcreator.bmodern.block.entity.IronAutominerBlockEntity;
 import net.mcreator.bmodern.block.entity.LobsterTrapBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -65,20 +64,19 @@ public class BModernModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires every listed block entity to implement WorldlyContainer. Otherwise a
-		// ClassCastException is thrown when a neighbour such as a hopper or pipe queries the item
-		// handler. A new SidedInvWrapper is built on every query, limited to the slots the
-		// container exposes for that side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LOBSTER_TRAP.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Every listed block entity must implement WorldlyContainer for a neighbour such as a
+		// hopper or pipe to query its item handler. A new SidedInvWrapper is built on every query,
+		// limited to the slots the container exposes for that side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LOBSTER_TRAP.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INDUCTION_FURNACE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CARBON_PRESS.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CLOCK_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CARBON_PRESS.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CLOCK_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GRAVEL_FILTER_SYSTEM.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, IRON_AUTOMINER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GOLD_AUTOMINER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DIAMOND_AUTOMINER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EMERALD_AUTOMINER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, IRON_AUTOMINER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GOLD_AUTOMINER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DIAMOND_AUTOMINER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EMERALD_AUTOMINER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
